@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.game.box.BuildConfig;
+import com.game.box.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,15 +38,15 @@ public class BindErrorsTest {
   @Test
   public void missingViewIsTheFirstAbsentInFieldOrder() {
     View mine = FragmentMainMineBinding.inflate(inflater).getRoot();
-    remove(mine, com.game.box.R.id.tvMineUserStatement, com.game.box.R.id.tvMainMineGift);
+    remove(mine, R.id.tvMineUserStatement, R.id.tvMainMineGift);
     assertMissing("tvMainMineGift", () -> FragmentMainMineBinding.bind(mine));
 
     View access = FragmentAccessSettingBinding.inflate(inflater).getRoot();
-    remove(access, com.game.box.R.id.tvAccessSettingSubmit, com.game.box.R.id.divider5);
+    remove(access, R.id.tvAccessSettingSubmit, R.id.divider5);
     assertMissing("divider5", () -> FragmentAccessSettingBinding.bind(access));
 
     View item = ItemGameGiftChildBinding.inflate(inflater).getRoot();
-    remove(item, com.game.box.R.id.tvGameName);
+    remove(item, R.id.tvGameName);
     assertMissing("tvGameName", () -> ItemGameGiftChildBinding.bind(item));
   }
 
